@@ -1,0 +1,26 @@
+package com.lordetra.fancy;
+
+public final class R {
+    private R() {}
+
+    public static final class drawable {
+        public static int icon = 0x7f0700e1;
+
+        private drawable() {}
+    }
+
+    public static final class string {
+        public static int app_name = 0x7f0e001c;
+
+        private string() {}
+    }
+
+    public static final class style {
+        /** Activity主题
+         */
+        public static int DCloudActivityTheme = 0x7f0f00a5;
+        public static int DCloudTranslucentTheme = 0x7f0f00a8;
+
+        private style() {}
+    }
+}
